@@ -10,7 +10,7 @@ public class PlusShare {
 
     public static class Builder {
         private String type;
-        private String text = "";
+        private String text;
         private Uri contentUrl;
 
         public Builder(Activity activity) {
@@ -33,7 +33,7 @@ public class PlusShare {
 
         public Intent getIntent() {
             return new Intent(Intent.ACTION_SEND).setType(type)
-                    .putExtra(Intent.EXTRA_TEXT, contentUrl == null ? text : text + contentUrl);
+                    .putExtra(Intent.EXTRA_TEXT, text + contentUrl);
         }
     }
 }
