@@ -1,6 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK (not served here): only what the app calls.
 // loadAd posts its result to the main thread: an empty placement id fails, any other loads.
-// show() of a loaded ad dismisses it at once.
+// show() of a loaded ad dismisses it at once; destroy() drops the listener and the loaded ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -42,5 +42,10 @@ public class InterstitialAd implements Ad {
                 adListener.onInterstitialDismissed(this);
             }
         }
+    }
+
+    public void destroy() {
+        adListener = null;
+        loaded = false;
     }
 }

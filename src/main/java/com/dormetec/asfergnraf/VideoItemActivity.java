@@ -617,6 +617,14 @@ public class VideoItemActivity extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (faceinterstitialAd != null) {
+            faceinterstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The toolbar up arrow (android.R.id.home) acts like the back button and returns to
         // whichever screen started this one. Returning true consumes the event.
@@ -631,13 +639,17 @@ public class VideoItemActivity extends AppCompatActivity {
     }
 
     /**
-     * Creates a new Facebook interstitial on each call, loads it and shows it once loaded. It does
-     * nothing unless the status is "fb". Load errors are ignored, so a failure simply shows no ad.
+     * Destroys the previous Facebook interstitial and creates a new one on each call, loads it and
+     * shows it once loaded. It does nothing unless the status is "fb". Load errors are ignored, so
+     * a failure simply shows no ad.
      */
     private void adfunction(){
 
         if (sharedPref.getInfoData().getVideoApplicationServer().get(4).getFacebookAdsStutus().equals("fb")){
 
+            if (faceinterstitialAd != null) {
+                faceinterstitialAd.destroy();
+            }
             faceinterstitialAd = new InterstitialAd(this, sharedPref.getInfoData().getVideoApplicationServer().get(4).getFbInterAdsId());
             faceinterstitialAd.loadAd();
             faceinterstitialAd.setAdListener(new InterstitialAdListener() {
