@@ -6,7 +6,9 @@ import android.preference.PreferenceManager;
 import com.dormetec.asfergnraf.R;
 import com.google.gson.Gson;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 
 /**
  * Reads the ad and block config: the JSON kept under "info_data" in the app's default
@@ -27,6 +29,10 @@ public class SharedPref {
         if (json != null) {
             return new Gson().fromJson(json, InfoData.class);
         }
-        return new Gson().fromJson(new InputStreamReader(context.getResources().openRawResource(R.raw.config)), InfoData.class);
+        try (InputStreamReader reader = new InputStreamReader(context.getResources().openRawResource(R.raw.config))) {
+            return new Gson().fromJson(reader, InfoData.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
