@@ -63,7 +63,7 @@ public class Categorty extends AppCompatActivity {
 
         sharedPref= new SharedPref(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -101,7 +101,7 @@ public class Categorty extends AppCompatActivity {
         requestNewInterstitial();
 
 
-        rv=(RecyclerView)findViewById(R.id.rv);
+        rv=findViewById(R.id.rv);
         rv.setHasFixedSize(true);
         LinearLayoutManager llm = new LinearLayoutManager(context);
         rv.setLayoutManager(llm);
@@ -248,7 +248,7 @@ public class Categorty extends AppCompatActivity {
           // as the layout defines it.
           if(sharedPref.getInfoData().getVideoApplicationServer().get(4).getBannerAdsControl().equals("admob") ) {
 
-              FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+              FrameLayout adContainerView = findViewById(R.id.adView);
 
               // Clearing first keeps the container to at most one banner.
               adContainerView.removeAllViews();
@@ -263,7 +263,7 @@ public class Categorty extends AppCompatActivity {
 
           }else if (sharedPref.getInfoData().getVideoApplicationServer().get(4).getBannerAdsControl().equals("fbbanner")){
 
-              FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+              FrameLayout adContainerView = findViewById(R.id.adView);
               adContainerView.removeAllViews();
               adViewfb = new com.facebook.ads.AdView(this, sharedPref.getInfoData().getVideoApplicationServer().get(4).getFbBannerAdsId(), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
               adContainerView.addView(adViewfb);

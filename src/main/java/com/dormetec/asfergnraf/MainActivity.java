@@ -57,13 +57,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         sharedPref= new SharedPref(this);
 
-        openstory=(Button)findViewById(R.id.read_story);
-        fivestar=(Button)findViewById(R.id.fivestartbutton);
-        moreapps=(Button)findViewById(R.id.moreapps);
-        fbshare=(ImageButton)findViewById(R.id.shareonfb);
-        feedback=(ImageButton)findViewById(R.id.feedback);
+        openstory=findViewById(R.id.read_story);
+        fivestar=findViewById(R.id.fivestartbutton);
+        moreapps=findViewById(R.id.moreapps);
+        fbshare=findViewById(R.id.shareonfb);
+        feedback=findViewById(R.id.feedback);
 
-        share=(ImageButton)findViewById(R.id.share);
+        share=findViewById(R.id.share);
         share.setOnClickListener(this);
 
         openstory.setOnClickListener(this);
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // container untouched.
         if(sharedPref.getInfoData().getVideoApplicationServer().get(4).getBannerAdsControl().equals("admob") ) {
 
-            FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+            FrameLayout adContainerView = findViewById(R.id.adView);
 
             // Clearing first keeps the container to at most one banner.
             adContainerView.removeAllViews();
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         }else if (sharedPref.getInfoData().getVideoApplicationServer().get(4).getBannerAdsControl().equals("fbbanner")){
 
-            FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+            FrameLayout adContainerView = findViewById(R.id.adView);
             adContainerView.removeAllViews();
             adViewfb = new com.facebook.ads.AdView(this, sharedPref.getInfoData().getVideoApplicationServer().get(4).getFbBannerAdsId(), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             adContainerView.addView(adViewfb);
