@@ -182,7 +182,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 + getApplicationContext().getPackageName()))
                         .getIntent();
 
-                startActivityForResult(shareIntent, 0);
+                startActivityForResult(shareIntent, REQUEST_CODE);
 
                 break;
 
