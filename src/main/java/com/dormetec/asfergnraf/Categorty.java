@@ -192,7 +192,6 @@ public class Categorty extends AppCompatActivity {
 
     private void initializeData() {
         categoryList = new ArrayList<>();
-        categoryList = new ArrayList<>();
 
         // Ids run 1 to 16 in display order. The id is what gets passed on to VideoItemActivity.
         categoryList.add(new Category("পার্ট-১", 1));

@@ -185,7 +185,6 @@ public class VideoItemActivity extends AppCompatActivity {
     private void initializeData(){
 
         videoItemModelList = new ArrayList<>();
-        videoItemModelList =new ArrayList<>();
         videoItemModelList.add(new VideoItemModel(1,"চূপ চাপ কষ্ট গুলো","UmJhthJ-_XI"));
         videoItemModelList.add(new VideoItemModel(1,"কি কোরে তোকে বোঝাই","q-mQwKD3qnU"));
         videoItemModelList.add(new VideoItemModel(1,"প্রশ্ন-আসিফ","SSmsFfgbP1Q"));
