@@ -73,9 +73,9 @@ public class Categorty extends AppCompatActivity {
 
 
         // The banner goes first, then the start-up ad, which needs the SDK initialised inside
-        // showSrartUpAds.
+        // showStartUpAds.
         adfunction();
-        showSrartUpAds();
+        showStartUpAds();
 
 
         mInterstitialAd = new InterstitialAd(this);
@@ -275,7 +275,7 @@ public class Categorty extends AppCompatActivity {
     }
     
     
-    private void showSrartUpAds(){
+    private void showStartUpAds(){
 
 
         // The SDK must be initialised before showAd is called below.

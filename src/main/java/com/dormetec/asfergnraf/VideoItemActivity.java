@@ -171,7 +171,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
 
         // Runs last, after the list, adapter and click listener are in place.
-        showSrartUpAds();
+        showStartUpAds();
     }
 
 
@@ -757,7 +757,7 @@ public class VideoItemActivity extends AppCompatActivity {
      * resource startappid. disableSplash turns off the SDK's splash ad, so only the ad below can
      * appear on open.
      */
-    private void showSrartUpAds(){
+    private void showStartUpAds(){
         StartAppSDK.init(this, getResources().getString(R.string.startappid), true);
         StartAppAd.disableSplash();
 
